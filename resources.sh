@@ -1,7 +1,9 @@
 #!/bin/sh
-# Compiles src/main/res at the ids of R.java into target/resources.ap_. $1: the local Maven repository.
+# Compiles src/main/res at the ids of R.java into target/resources.ap_. $1: the local Maven repository,
+# $2: the android-all version to compile against.
 set -e
 repo=$1
+android=$2
 r=src/main/java/com/lanlavio/app/R.java
 [ -d node_modules ] || npm ci --ignore-scripts --legacy-peer-deps
 rm -rf target/res
@@ -33,5 +35,5 @@ done
 echo '</resources>' >> target/res/values/aliases.xml
 
 aapt package -f -M src/main/AndroidManifest.xml -S target/res \
-  -I "$repo/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar" \
+  -I "$repo/org/robolectric/android-all/$android/android-all-$android.jar" \
   -F target/resources.ap_
